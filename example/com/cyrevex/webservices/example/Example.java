@@ -11,21 +11,29 @@ import com.cyrevex.webservices.wscoreca.CorecaV4EntType;
 import com.cyrevex.webservices.wscoreca.CorecaV4Service;
 import com.cyrevex.webservices.wscoreca.DatosIdentificativos;
 import com.cyrevex.webservices.wscoreca.ObjectFactory;
+import com.cyrevex.webservices.wslanzadormasivo.LanzaPLMasivoService;
 
 /**
  * Calls the library. With a NIF and a name, looks the operator up through CorecaV4 and prints the
- * answer as a CorecaV4Sal document. The WSDL URL is the setting corecaV4.wsdl (system property),
- * by default the stand-in on localhost.
+ * answer as a CorecaV4Sal document. With esquema, peticion, IP, NIF, nombre and certificado,
+ * launches the PL request through LanzaPLMasivo and prints the server's text. The WSDL URLs are the
+ * settings corecaV4.wsdl and lanzaPLMasivo.wsdl (system properties), by default the stand-ins on
+ * localhost.
  */
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 2) {
-            System.err.println("usage: Example NIF NOMBRE");
-            System.exit(2);
-        }
         try {
-            consultaOperador(args[0], args[1]);
+            if (args.length == 2) {
+                consultaOperador(args[0], args[1]);
+            } else if (args.length == 6) {
+                URL wsdl = new URL(System.getProperty("lanzaPLMasivo.wsdl", "http://localhost:8088/LanzaPLMasivo?wsdl"));
+                System.out.println(new LanzaPLMasivoService(wsdl, new QName("http://stpa/services", "LanzaPLMasivoService"))
+                    .getLanzaPLMasivoSoapPort().executePL(args[0], args[1], args[2], args[3], args[4], args[5]));
+            } else {
+                System.err.println("usage: Example NIF NOMBRE | Example ESQUEMA PETICION IP NIF NOMBRE CERTIFICADO");
+                System.exit(2);
+            }
         } catch (SOAPFaultException e) {
             System.err.println(e.getMessage());
             System.exit(1);

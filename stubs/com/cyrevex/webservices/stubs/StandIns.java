@@ -17,13 +17,14 @@ public class StandIns {
     public static List<Endpoint> publish(int port, File registro) throws JAXBException {
         String base = "http://localhost:" + port + "/";
         return Arrays.asList(
-            Endpoint.publish(base + "CorecaV4", new CorecaV4StandIn(registro)));
+            Endpoint.publish(base + "CorecaV4", new CorecaV4StandIn(registro)),
+            Endpoint.publish(base + "LanzaPLMasivo", new LanzaPLMasivoStandIn()));
     }
 
     public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("standins.port", 8088);
         publish(port, new File(System.getProperty("standins.registro", "stubs/operadores")));
-        System.out.println("Stand-ins published on http://localhost:" + port + "/ (CorecaV4?wsdl)");
+        System.out.println("Stand-ins published on http://localhost:" + port + "/ (CorecaV4?wsdl, LanzaPLMasivo?wsdl)");
         Thread.currentThread().join();
     }
 
