@@ -23,7 +23,7 @@ public class DatosDomicilioType {
     // The field name must match the propOrder entry "domicilioEspañol" letter for letter, or JAXB
     // fails at context creation. Only one of the Spanish or foreign address is expected to be
     // populated, so either may be null.
-    protected DomicilioEspauf1olType domicilioEspañol;
+    protected DomicilioEspanolType domicilioEspañol;
     // Null when the response carries no foreign address.
     protected DomicilioExtranjeroType domicilioExtranjero;
 
@@ -48,10 +48,10 @@ public class DatosDomicilioType {
      * 
      * @return
      *     possible object is
-     *     {@link DomicilioEspauf1olType }
+     *     {@link DomicilioEspanolType }
      *     
      */
-    public DomicilioEspauf1olType getDomicilioEspañol() {
+    public DomicilioEspanolType getDomicilioEspañol() {
         return domicilioEspañol;
     }
 
@@ -60,10 +60,10 @@ public class DatosDomicilioType {
      * 
      * @param value
      *     allowed object is
-     *     {@link DomicilioEspauf1olType }
+     *     {@link DomicilioEspanolType }
      *     
      */
-    public void setDomicilioEspañol(DomicilioEspauf1olType value) {
+    public void setDomicilioEspañol(DomicilioEspanolType value) {
         this.domicilioEspañol = value;
     }
 

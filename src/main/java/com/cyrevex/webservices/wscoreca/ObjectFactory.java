@@ -47,13 +47,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link DomicilioEspauf1olType }
+     * Create an instance of {@link DomicilioEspanolType }
      * 
      */
-    public DomicilioEspauf1olType createDomicilioEspañolType() {
+    public DomicilioEspanolType createDomicilioEspañolType() {
         // The method name keeps the schema's "domicilioEspañolType" spelling while returning the
-        // Java class DomicilioEspauf1olType.
-        return new DomicilioEspauf1olType();
+        // Java class DomicilioEspanolType.
+        return new DomicilioEspanolType();
     }
 
     /**

@@ -29,7 +29,7 @@ public class CorecaV4DocumentTest {
         PersonaFisicaType fisica = factory.createPersonaFisicaType();
         fisica.setSexo("M");
         generales.setPersonaFisica(fisica);
-        DomicilioEspauf1olType domicilio = factory.createDomicilioEspañolType();
+        DomicilioEspanolType domicilio = factory.createDomicilioEspañolType();
         domicilio.setNombreViaLargo("MAYOR");
         domicilio.setCodigoPostal(BigInteger.valueOf(28013));
         DatosDomicilioType datosDomicilio = factory.createDatosDomicilioType();

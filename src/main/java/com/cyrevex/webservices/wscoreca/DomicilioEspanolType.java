@@ -78,7 +78,7 @@ import javax.xml.bind.annotation.XmlType;
     "fax",
     "codigoMunicipioAEAT"
 })
-public class DomicilioEspauf1olType {
+public class DomicilioEspanolType {
 
     // Every element except codigoMunicipioAEAT is marked required, but without schema validation
     // any of them may come back null.
