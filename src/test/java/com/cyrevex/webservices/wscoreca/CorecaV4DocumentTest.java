@@ -13,7 +13,7 @@ import javax.xml.bind.JAXBElement;
 import org.junit.Test;
 
 /**
- * Job 3: CorecaV4 XML documents written through ObjectFactory and read back with JAXB.
+ * CorecaV4 XML documents written through ObjectFactory and read back with JAXB.
  */
 public class CorecaV4DocumentTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import com.cyrevex.webservices.stubs.StandIns;
 
 /**
- * Job 1: an operator looked up through CorecaV4Service against the stand-in and its shipped registry.
+ * An operator looked up through CorecaV4Service against the stand-in and its shipped registry.
  */
 public class CorecaV4ServiceTest {
 

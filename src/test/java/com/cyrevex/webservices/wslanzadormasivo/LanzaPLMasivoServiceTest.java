@@ -15,7 +15,7 @@ import org.junit.Test;
 import com.cyrevex.webservices.stubs.StandIns;
 
 /**
- * Job 2: a PL request launched through LanzaPLMasivoService against the stand-in.
+ * A PL request launched through LanzaPLMasivoService against the stand-in.
  */
 public class LanzaPLMasivoServiceTest {
 
